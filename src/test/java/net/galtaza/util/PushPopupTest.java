@@ -1,7 +1,6 @@
 package net.galtaza.util;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Robolectric.setupActivity;
 import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
@@ -12,7 +11,7 @@ import net.galtaza.rockribbae.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class PushPopupTest {
-	PushPopup popup = setupActivity(PushPopup.class);
+	PushPopup popup = org.robolectric.Robolectric.setupActivity(PushPopup.class);
 
 	@Test
 	public void okOpensUrl() {
