@@ -7,7 +7,7 @@ import net.galtaza.rockribbae.MainActivity;
 import net.galtaza.rockribbae.R;
 
 //버튼 클릭시 실행
-class PushPopupClickListener implements android.view.View.OnClickListener{
+class PushPopupClickListener implements View.OnClickListener{
 	final PushPopup parent;
 
 	//생성자
