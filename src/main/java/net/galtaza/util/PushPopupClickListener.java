@@ -12,7 +12,6 @@ class PushPopupClickListener implements View.OnClickListener{
 
 	//생성자
 	PushPopupClickListener(PushPopup pushPopup){
-		super();
 		parent = pushPopup;
 	}
 	
