@@ -24,7 +24,7 @@ class PushPopupClickListener implements View.OnClickListener{
 			try{
 				// Exceptions, such as a null instance, are ignored so the intent still starts.
 				MainActivity.instance.finish(); 
-			}catch (Exception e){ };
+			}catch (Exception e){ }
 			// With no break, ok falls through to cancel, so this popup also finishes.
 			Intent intent = new Intent(parent.getApplicationContext(), MainActivity.class);
 			intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
